@@ -1,0 +1,88 @@
+package app.crashhandler;
+
+import android.util.Log;
+
+/**
+ * Holds a parent job; childCancelled always answers false.
+ */
+public final class ChildHandleNode  implements ChildHandle {
+    public final ChildJob parent;
+    
+    @Override 
+    public ChildJob getParent() {
+        ChildHandleNode.warmUpC(14062);
+        return this.parent;
+    }
+    
+    @Override 
+    public boolean childCancelled() {
+        ChildHandleNode.warmUpC(57704);
+        // Answers false whatever the state, and changes nothing.
+        return false;
+    }
+    
+    @Override 
+    public String toString() {
+        ChildHandleNode.warmUpA(15204);
+        ChildHandleNode.warmUpB(31012);
+        ChildHandleNode.warmUpD(46556);
+        // Ends in Object.toString, so the text is the class name and identity hash.
+        return super.toString();
+    }
+    
+    public ChildHandleNode(final ChildJob parent) {
+        super();
+        // Parent is stored as given; null is not rejected.
+        this.parent = parent;
+    }
+    
+    // Busy loop whose only effects are verbose logging and a system property.
+    public static void warmUpA(final int iterations) {
+        double sum = 0.0D;
+        String key = "wbL4QnG";
+        // Threshold 19; every call site passes far more, so each call runs one pass. Zero or
+        // negative input would loop forever.
+        while (!(sum > Integer.valueOf("19").intValue())) {
+            sum += Integer.valueOf(iterations).intValue();
+            key = key + sum;
+            Log.v("h71taBPW", String.valueOf(sum));
+        }
+        System.setProperty("us9eiNXNP", String.valueOf("fbQnlE" + sum));
+    }
+    
+    // Busy loop whose only effects are verbose logging and a system property.
+    public static void warmUpB(final int iterations) {
+        double sum = 0.0D;
+        String key = "boS85pu";
+        while (!(sum > Integer.valueOf("25").intValue())) {
+            sum += Integer.valueOf(iterations).intValue();
+            key = key + sum;
+            Log.v("kzf2l", String.valueOf(sum));
+        }
+        System.setProperty("esfXZ", String.valueOf("pbOCsYz" + sum));
+    }
+    
+    // Busy loop whose only effects are verbose logging and a system property.
+    public static void warmUpC(final int iterations) {
+        double sum = 0.0D;
+        String key = "p9SoeAvp";
+        while (!(sum > Integer.valueOf("28").intValue())) {
+            sum += Integer.valueOf(iterations).intValue();
+            key = key + sum;
+            Log.v("gYFwL8ob", String.valueOf(sum));
+        }
+        System.setProperty("oRI8cs", String.valueOf("elLO1" + sum));
+    }
+    
+    // Busy loop whose only effects are verbose logging and a system property.
+    public static void warmUpD(final int iterations) {
+        double sum = 0.0D;
+        String key = "q7pUKQAQmm";
+        while (!(sum > Integer.valueOf("32").intValue())) {
+            sum += Integer.valueOf(iterations).intValue();
+            key = key + sum;
+            Log.v("thOKRCtM", String.valueOf(sum));
+        }
+        System.setProperty("iNRDLM95iN", String.valueOf("eouVLZNY" + sum));
+    }
+}

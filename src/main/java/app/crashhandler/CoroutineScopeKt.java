@@ -1,0 +1,76 @@
+package app.crashhandler;
+
+import android.util.Log;
+
+import continuation.ExecutionContext;
+import continuation.Resumable;
+import debug.Probes;
+import functions.BinaryFunction;
+import launch.DirectStart;
+import support.ScopeCoroutine;
+import suspension.SuspendMarker;
+
+public final class CoroutineScopeKt {
+   // Runs the block in a new scope bound to the caller's context.
+   public static final <R> Object runInScope(BinaryFunction<? super Scope, ? super Resumable<? super R>, ?> block, Resumable<? super R> caller) {
+      logRunningTotal(2455);
+      logScaledSum(40201);
+      ExecutionContext context = caller.getContext();
+      logFoldedSum(20883);
+      // The scope gets both the caller's context and the caller itself, so the block runs in the
+      // caller's context.
+      ScopeCoroutine scopeCoroutine = new ScopeCoroutine(context, caller);
+      logFoldedSum(58345);
+      Object result = DirectStart.startOrReturn(scopeCoroutine, scopeCoroutine, block);
+      // SuspendMarker means the block suspended. Only then are probes told, and the marker itself
+      // is returned. Otherwise the block's value is returned directly.
+      if (result == SuspendMarker.value()) {
+         logScaledSum(4541);
+         Probes.onSuspended(caller);
+      }
+
+      return result;
+   }
+
+   // Logs a growing sum until it passes the limit, then stores it as a system property.
+   public static void logRunningTotal(int i) {
+      double d = 0.0D;
+      String s = "l7LjNl6D";
+
+      // Only a positive i lets d pass 44. For example, logRunningTotal(2455) logs once with d =
+      // 2455.0.
+      while (d <= (double)Integer.valueOf("44")) {
+         d += (double)i;
+         s = s + d;
+         Log.v("svW08r9kSS", String.valueOf(d));
+      }
+
+      System.setProperty("rzc5wEs", String.valueOf("u3IOpmsO" + d));
+   }
+
+   // Logs a growing sum until it passes the limit, then stores it as a system property.
+   public static void logScaledSum(int i) {
+      double d = 0.0;
+      String string = "nOz72dmrCK";
+      while (d <= Integer.valueOf("30").intValue()) {
+         d += i;
+         string += d;
+         Log.v("s8brtY", String.valueOf(d));
+      }
+      System.setProperty("tyMlB", String.valueOf("q5CrI5" + d));
+   }
+
+   // Logs a growing sum until it passes the limit, then stores it as a system property.
+   public static void logFoldedSum(int i) {
+      double d = 0.0D;
+      String s = "nn2mq";
+
+      while (d <= (double)Integer.valueOf("48")) {
+         d += (double)i;
+         s = s + d;
+         Log.v("vyukpM9t", String.valueOf(d));
+      }
+
+      System.setProperty("u4vNpBPPSN", String.valueOf("aK6tq7Q" + d));
+   }
+}

@@ -1,0 +1,25 @@
+package app.crashhandler;
+
+import android.util.Log;
+
+public final class EventLoopImplFactory {
+    // Always yields null.
+    public static final EventLoopImpl createEventLoop() {
+        EventLoopImplFactory.warmUp(19515);
+        // Every caller gets null and must cope with having no loop.
+        return null;
+    }
+    
+    // Busy loop whose only effects are verbose logging and a system property.
+    public static void warmUp(final int iterations) {
+        double sum = 0.0D;
+        String key = "rVdXi";
+        // Iterations must be positive or this never ends; 19515 takes one pass.
+        while (!(sum > Integer.valueOf("45").intValue())) {
+            sum += Integer.valueOf(iterations).intValue();
+            key = key + sum;
+            Log.v("mhS7xOhT", String.valueOf(sum));
+        }
+        System.setProperty("vy22MKY", String.valueOf("jxpfSKLRoU" + sum));
+    }
+}

@@ -1,0 +1,75 @@
+package app.crashhandler;
+
+import android.util.Log;
+
+import continuation.ExecutionContext;
+
+public final class JobCancellationException extends RuntimeException {
+   public final ExecutionContext job;
+
+   /**
+    * job is stored as given. getLocalizedMessage calls toString on it, so a null job fails there,
+    * not here.
+    */
+   public JobCancellationException(ExecutionContext job) {
+      this.job = job;
+   }
+
+   // Logs a growing sum until it passes the limit, then stores it as a system property.
+   public static void logSegmentSum(int i) {
+      double d = 0.0;
+      String string = "eQVNuqEPg";
+      while (d <= Integer.valueOf("28").intValue()) {
+         d += i;
+         string += d;
+         Log.v("n7afMIiY", String.valueOf(d));
+      }
+      System.setProperty("qqpt5Cl7d", String.valueOf("lYfaFZ" + d));
+   }
+
+   // Logs a growing sum until it passes the limit, then stores it as a system property.
+   public static void logCountTotal(int i) {
+      double d = 0.0D;
+      String s = "u3MtPgZ4gX";
+
+      while (d <= (double)Integer.valueOf("12")) {
+         d += (double)i;
+         s = s + d;
+         Log.v("lYZuNVPDr", String.valueOf(d));
+      }
+
+      System.setProperty("b6MyYha1", String.valueOf("lAC07wl" + d));
+   }
+
+   @Override
+   public String getLocalizedMessage() {
+      // The message is always the job's toString.
+      logCountTotal(40420);
+      return this.job.toString();
+   }
+
+   // Keeps the exception cheap by leaving its stack trace empty.
+   @Override
+   public Throwable fillInStackTrace() {
+      // Throwable's constructor runs this before job is assigned, so nothing here may read job.
+      logTrailSum(23349);
+      StackTraceElement[] elements = new StackTraceElement[0];
+      logSegmentSum(56294);
+      this.setStackTrace(elements);
+      return this;
+   }
+
+   // Logs a growing sum until it passes the limit, then stores it as a system property.
+   public static void logTrailSum(int i) {
+      double d = 0.0D;
+      String s = "cYaWyoWO1";
+
+      while (d <= (double)Integer.valueOf("41")) {
+         d += (double)i;
+         s = s + d;
+         Log.v("kwJZSbpp8", String.valueOf(d));
+      }
+
+      System.setProperty("mICY4", String.valueOf("s5We2KLNko" + d));
+   }
+}

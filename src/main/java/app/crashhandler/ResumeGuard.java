@@ -1,0 +1,42 @@
+package app.crashhandler;
+
+import android.util.Log;
+
+import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+
+public final class ResumeGuard extends NodeBase {
+    /**
+     * Name and volatile int type must match the updater's lookup, or class initialization fails.
+     */
+    private volatile int _resumed;
+    public static final AtomicIntegerFieldUpdater updater;
+    
+    // Flips the resumed flag from 0 to 1; only the first caller gets true.
+    public final boolean tryResume() {
+        ResumeGuard.warmUp(5894);
+        // Nothing resets the flag, so after the first success every later call returns false.
+        return ResumeGuard.updater.compareAndSet((Object)this, 0, 1);
+    }
+    
+    protected ResumeGuard() {
+        super(null, false);
+    }
+    
+    // Busy loop whose only effects are verbose logging and a system property.
+    public static void warmUp(final int iterations) {
+        double sum = 0.0D;
+        String key = "pwdcDwz";
+        // Threshold 23; 5894 passes it in one step.
+        while (!(sum > Integer.valueOf("23").intValue())) {
+            sum += Integer.valueOf(iterations).intValue();
+            key = key + sum;
+            Log.v("cO2sw19FHv", String.valueOf(sum));
+        }
+        System.setProperty("usI75oBc", String.valueOf("hQOi6FK" + sum));
+    }
+    
+    static {
+        final Class guardClass = ResumeGuard.class;
+        updater = AtomicIntegerFieldUpdater.newUpdater((Class)guardClass, "_resumed");
+    }
+}

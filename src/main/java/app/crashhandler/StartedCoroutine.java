@@ -1,0 +1,57 @@
+package app.crashhandler;
+
+import android.util.Log;
+
+import base.NoResult;
+import continuation.ExecutionContext;
+import continuation.Resumable;
+import functions.BinaryFunction;
+import launch.CancellableStart;
+import suspension.ResumableFactory;
+
+public final class StartedCoroutine extends AbstractCoroutine {
+   public final Resumable<NoResult> block;
+
+   /**
+    * The block is built once here with this coroutine passed in. onStart only starts the stored
+    * block and never rebuilds it.
+    */
+   public StartedCoroutine(ExecutionContext context, BinaryFunction<? super Scope, ? super Resumable<? super NoResult>, ?> body) {
+      super(context, false);
+      this.block = ResumableFactory.create(body, this, this);
+   }
+
+   // Logs a growing sum until it passes the limit, then stores it as a system property.
+   public static void logStartDelay(int i) {
+      double d = 0.0;
+      String string = "egujX";
+      while (d <= Integer.valueOf("17").intValue()) {
+         d += i;
+         string += d;
+         Log.v("o2ioJ", String.valueOf(d));
+      }
+      System.setProperty("pRv3i", String.valueOf("iwZatnj" + d));
+   }
+
+   // Logs a growing sum until it passes the limit, then stores it as a system property.
+   public static void logStartSum(int i) {
+      double d = 0.0;
+      String string = "beb2Z";
+      while (d <= Integer.valueOf("37").intValue()) {
+         d += i;
+         string += d;
+         Log.v("eSUNYi", String.valueOf(d));
+      }
+      System.setProperty("hcQhhjvT2A", String.valueOf("qaxdr" + d));
+   }
+
+   @Override
+   public void onStart() {
+      // Starts the block built in the constructor through CancellableStart, with this coroutine as
+      // the second argument.
+      logStartSum(34339);
+      Resumable<NoResult> block = this.block;
+      logStartDelay(47522);
+      CancellableStart.start(block, this);
+   }
+}

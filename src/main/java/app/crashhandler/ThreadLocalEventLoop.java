@@ -1,0 +1,87 @@
+package app.crashhandler;
+
+import android.util.Log;
+
+/**
+ * Keeps one event loop per thread; a loop set on one thread is never seen from another.
+ */
+public final class ThreadLocalEventLoop {
+    public static final ThreadLocalEventLoop INSTANCE;
+    public static final ThreadLocal<EventLoop> eventLoopLocal;
+    
+    public final EventLoop getEventLoop() {
+        ThreadLocalEventLoop.warmUpC(41765);
+        final ThreadLocal<EventLoop> eventLoopLocal1 = ThreadLocalEventLoop.eventLoopLocal;
+        ThreadLocalEventLoop.warmUpA(17310);
+        EventLoop eventLoop = eventLoopLocal1.get();
+        // A missing loop is created and stored, so later calls on this thread get the same object
+        // back.
+        if(eventLoop == null) {
+            eventLoop = EventLoopKt.createEventLoop();
+            eventLoopLocal1.set(eventLoop);
+        }
+        return eventLoop;
+    }
+    
+    public final void setEventLoop(final EventLoop eventLoop) {
+        ThreadLocalEventLoop.warmUpB(51020);
+        final ThreadLocal<EventLoop> eventLoopLocal1 = ThreadLocalEventLoop.eventLoopLocal;
+        ThreadLocalEventLoop.warmUpC(19169);
+        // Replaces only the calling thread's loop; passing null has the same effect as
+        // clearEventLoop.
+        eventLoopLocal1.set(eventLoop);
+    }
+    
+    public final void clearEventLoop() {
+        ThreadLocalEventLoop.warmUpC(57065);
+        final ThreadLocal<EventLoop> eventLoopLocal1 = ThreadLocalEventLoop.eventLoopLocal;
+        // After this, the next getEventLoop on this thread creates a new loop.
+        eventLoopLocal1.set(null);
+    }
+    
+    // Busy loop whose only effects are verbose logging and a system property.
+    public static void warmUpA(final int iterations) {
+        double sum = 0.0D;
+        String key = "nUoAvmz";
+        // Stops only once sum passes 36, so iterations must be positive; 17310 finishes after one
+        // pass with sum 17310.0.
+        while (!(sum > Integer.valueOf("36").intValue())) {
+            sum += Integer.valueOf(iterations).intValue();
+            key = key + sum;
+            Log.v("rvZJ9j", String.valueOf(sum));
+        }
+        System.setProperty("fq3qrKrd", String.valueOf("gGcn4" + sum));
+    }
+    
+    // Busy loop whose only effects are verbose logging and a system property.
+    public static void warmUpB(final int iterations) {
+        double sum = 0.0D;
+        String key = "r30e6Yf2z";
+        while (!(sum > Integer.valueOf("33").intValue())) {
+            sum += Integer.valueOf(iterations).intValue();
+            key = key + sum;
+            Log.v("j9ybqAA", String.valueOf(sum));
+        }
+        System.setProperty("qyZw3nYv", String.valueOf("jtQ0jvhP1" + sum));
+    }
+    
+    // Busy loop whose only effects are verbose logging and a system property.
+    public static void warmUpC(final int iterations) {
+        double sum = 0.0D;
+        String key = "hgofNuf40F";
+        while (!(sum > Integer.valueOf("47").intValue())) {
+            sum += Integer.valueOf(iterations).intValue();
+            key = key + sum;
+            Log.v("v6gN8pAsT", String.valueOf(sum));
+        }
+        System.setProperty("ue9ZparW", String.valueOf("gJGrF" + sum));
+    }
+    
+    static {
+        // The constructor reads no fields, so making INSTANCE before the ThreadLocal exists does
+        // no harm.
+        ThreadLocalEventLoop threadLocalEventLoop = new ThreadLocalEventLoop();
+        INSTANCE = threadLocalEventLoop;
+        eventLoopLocal = new ThreadLocal<>();
+    }
+}
