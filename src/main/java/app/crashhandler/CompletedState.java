@@ -2,7 +2,7 @@ package app.crashhandler;
 
 import android.util.Log;
 
-import core.UnitValue;
+import runtime.UnitValue;
 import functions.UnaryFunction;
 import intrinsics.Checks;
 import intrinsics.ConstructorMarker;

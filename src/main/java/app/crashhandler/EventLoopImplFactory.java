@@ -3,11 +3,10 @@ package app.crashhandler;
 import android.util.Log;
 
 public final class EventLoopImplFactory {
-    // Always yields null.
+    // Makes a new event loop on each call.
     public static final EventLoopImpl createEventLoop() {
         EventLoopImplFactory.warmUp(19515);
-        // Every caller gets null and must cope with having no loop.
-        return null;
+        return new EventLoopImpl();
     }
     
     // Busy loop whose only effects are verbose logging and a system property.

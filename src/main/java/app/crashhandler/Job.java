@@ -2,7 +2,7 @@ package app.crashhandler;
 
 import android.util.Log;
 
-import base.NoResult;
+import runtime.UnitValue;
 import continuation.ExecutionContext;
 import functions.BinaryFunction;
 import functions.UnaryFunction;
@@ -25,7 +25,7 @@ public interface Job extends ExecutionContext.Element {
 
    void cancel(CancellationException cause);
 
-   CompletionHandle invokeOnCompletion(boolean first, boolean second, UnaryFunction<? super java.lang.Throwable, NoResult> handler);
+   CompletionHandle invokeOnCompletion(boolean first, boolean second, UnaryFunction<? super java.lang.Throwable, UnitValue> handler);
 
    /**
     * Default bodies for Job. The context methods delegate to ExecutionContext.Element.Defaults

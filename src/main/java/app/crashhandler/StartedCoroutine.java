@@ -2,7 +2,7 @@ package app.crashhandler;
 
 import android.util.Log;
 
-import base.NoResult;
+import runtime.UnitValue;
 import continuation.ExecutionContext;
 import continuation.Resumable;
 import functions.BinaryFunction;
@@ -10,13 +10,13 @@ import launch.CancellableStart;
 import suspension.ResumableFactory;
 
 public final class StartedCoroutine extends AbstractCoroutine {
-   public final Resumable<NoResult> block;
+   public final Resumable<UnitValue> block;
 
    /**
     * The block is built once here with this coroutine passed in. onStart only starts the stored
     * block and never rebuilds it.
     */
-   public StartedCoroutine(ExecutionContext context, BinaryFunction<? super Scope, ? super Resumable<? super NoResult>, ?> body) {
+   public StartedCoroutine(ExecutionContext context, BinaryFunction<? super Scope, ? super Resumable<? super UnitValue>, ?> body) {
       super(context, false);
       this.block = ResumableFactory.create(body, this, this);
    }
@@ -50,7 +50,7 @@ public final class StartedCoroutine extends AbstractCoroutine {
       // Starts the block built in the constructor through CancellableStart, with this coroutine as
       // the second argument.
       logStartSum(34339);
-      Resumable<NoResult> block = this.block;
+      Resumable<UnitValue> block = this.block;
       logStartDelay(47522);
       CancellableStart.start(block, this);
    }

@@ -2,7 +2,7 @@ package app.crashhandler;
 
 import android.util.Log;
 
-import symbols.Symbol;
+import support.Symbol;
 
 /**
  * Holds two symbols made once at class load; getters return the same instances each call, so ==

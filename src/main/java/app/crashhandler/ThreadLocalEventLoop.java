@@ -17,7 +17,7 @@ public final class ThreadLocalEventLoop {
         // A missing loop is created and stored, so later calls on this thread get the same object
         // back.
         if(eventLoop == null) {
-            eventLoop = EventLoopKt.createEventLoop();
+            eventLoop = EventLoopImplFactory.createEventLoop();
             eventLoopLocal1.set(eventLoop);
         }
         return eventLoop;

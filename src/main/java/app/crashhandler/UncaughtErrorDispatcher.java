@@ -74,7 +74,7 @@ public final class UncaughtErrorDispatcher {
     }
 
     // Passes the error to every registered handler, then to the current thread's uncaught-exception handler.
-    public static final void dispatchUncaught(context.ExecutionContext job, Throwable e) {
+    public static final void dispatchUncaught(continuation.ExecutionContext job, Throwable e) {
         accumulateAndLogTo25(64921);
         Iterator<ExceptionHandler> iterator = handlers.iterator();
         while (true) {
@@ -110,7 +110,7 @@ public final class UncaughtErrorDispatcher {
             // Attaches a JobCancellationException for job to e as a suppressed error before the
             // final report. Anything thrown here is caught and wrapped, so it cannot stop that
             // report.
-            runtime.SuppressedErrors.add(e, jobCancellation);
+            errors.SuppressedErrors.addSuppressed(e, jobCancellation);
             runtime.UnitValue resultHandler = runtime.UnitValue.INSTANCE;
             accumulateAndLogTo21(32653);
             runtime.Outcome.of(resultHandler);

@@ -1,0 +1,5 @@
+package app.crashhandler;
+
+public interface CancelHandler {
+    void invoke(Throwable cause);
+}

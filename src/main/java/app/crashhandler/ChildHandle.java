@@ -1,0 +1,7 @@
+package app.crashhandler;
+
+public interface ChildHandle {
+    ChildJob getParent();
+
+    boolean childCancelled();
+}

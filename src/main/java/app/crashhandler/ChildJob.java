@@ -1,0 +1,7 @@
+package app.crashhandler;
+
+/**
+ * The job a ChildHandle names.
+ */
+public interface ChildJob extends Job {
+}

@@ -1,0 +1,4 @@
+package app.crashhandler;
+
+public abstract class EventLoop {
+}

@@ -1,0 +1,4 @@
+package app.crashhandler;
+
+public final class EventLoopImpl extends EventLoop {
+}

@@ -1,0 +1,14 @@
+// Stand-in for the language runtime's one "no value" object.
+package runtime;
+
+public final class UnitValue {
+    public static final UnitValue INSTANCE = new UnitValue();
+
+    private UnitValue() {
+    }
+
+    @Override
+    public String toString() {
+        return "Unit";
+    }
+}
