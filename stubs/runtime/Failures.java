@@ -12,13 +12,8 @@ public final class Failures {
     public static final class Failure {
         public final Throwable exception;
 
-        public Failure(final Throwable exception) {
+        private Failure(final Throwable exception) {
             this.exception = exception;
-        }
-
-        @Override
-        public String toString() {
-            return "Failure(" + exception + ")";
         }
     }
 }

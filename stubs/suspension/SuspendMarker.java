@@ -2,12 +2,7 @@
 package suspension;
 
 public final class SuspendMarker {
-    private static final Object VALUE = new Object() {
-        @Override
-        public String toString() {
-            return "COROUTINE_SUSPENDED";
-        }
-    };
+    private static final Object VALUE = new Object();
 
     private SuspendMarker() {
     }

@@ -16,7 +16,7 @@ import java.util.concurrent.CancellationException;
  * active) until it completes, then its final outcome: the value, or a Failures box.
  */
 public abstract class AbstractCoroutine<T> implements Job, ChildJob, ResultSink, FailureResult, Resumable<T>, Scope {
-    public final ExecutionContext parentContext;
+    private final ExecutionContext parentContext;
     private final List<BaseNode> cancellingNodes = new ArrayList<>();
     private final List<BaseNode> completionNodes = new ArrayList<>();
     private Object state;
