@@ -1,5 +1,6 @@
 // Stand-in for the coroutine runtime's scope coroutine: a job, active from the start, that resumes
-// its caller with its final outcome when the block in it is resumed.
+// its caller with its final outcome when the block in it is resumed. Its failure goes to that
+// caller, not to its parent.
 package support;
 
 import app.crashhandler.AbstractCoroutine;
@@ -12,6 +13,11 @@ public class ScopeCoroutine<T> extends AbstractCoroutine<T> {
     public ScopeCoroutine(final ExecutionContext context, final Resumable<? super T> caller) {
         super(context, true);
         this.caller = caller;
+    }
+
+    @Override
+    protected boolean isScoped() {
+        return true;
     }
 
     @Override

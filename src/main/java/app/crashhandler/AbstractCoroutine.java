@@ -88,10 +88,16 @@ public abstract class AbstractCoroutine<T> implements Job, ChildJob, ResultSink,
     protected void afterResume(final Object outcome) {
     }
 
+    // A scope hands its failure to its caller instead of telling its parent.
+    protected boolean isScoped() {
+        return false;
+    }
+
     /**
      * Completes with the outcome unless already completed, resuming nobody, and answers the final
-     * outcome. On a failure the on-cancelling handlers run, then the parent is told; every
-     * completion handler runs with the failure or null.
+     * outcome. On a failure the on-cancelling handlers run, then the parent is told unless this is
+     * a scope; every completion handler runs with the failure or null. A handler that throws is
+     * reported as uncaught, and the others still run.
      */
     public final Object complete(final Object outcome) {
         final List<BaseNode> cancelling;
@@ -109,16 +115,24 @@ public abstract class AbstractCoroutine<T> implements Job, ChildJob, ResultSink,
         final Throwable failure = failureOf(outcome);
         if (failure != null) {
             for (final BaseNode node : cancelling) {
-                node.invoke(failure);
+                invokeHandler(node, failure);
             }
-            if (this.parentCallback != null) {
+            if (this.parentCallback != null && !isScoped()) {
                 this.parentCallback.isRecoverable(failure);
             }
         }
         for (final BaseNode node : completion) {
-            node.invoke(failure);
+            invokeHandler(node, failure);
         }
         return outcome;
+    }
+
+    private void invokeHandler(final BaseNode node, final Throwable failure) {
+        try {
+            node.invoke(failure);
+        } catch (Throwable e) {
+            UncaughtErrorDispatcher.dispatchUncaught(getContext(), new WrappedException("Exception in completion handler " + node + " for " + this, e));
+        }
     }
 
     @Override

@@ -52,6 +52,8 @@ public class CoroutineScopeKtTest {
             throw failure;
         }, caller)));
         assertTrue(resumedWith.isEmpty());
+        // The throw went to the caller, so the caller's job was not failed by it.
+        assertTrue(callerJob.start());
     }
 
     @Test

@@ -10,14 +10,19 @@ import continuation.ExecutionContext;
 import runtime.UnitValue;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartedCoroutineTest {
+    @Rule
+    public final UncaughtErrors uncaught = new UncaughtErrors();
+
     private final List<Object> heard = new ArrayList<>();
     private int runs;
 
@@ -58,6 +63,21 @@ public class StartedCoroutineTest {
 
         assertEquals(List.of(failure), heard);
         assertSame(failure, coroutine.getCancellationException().getCause());
+    }
+
+    @Test
+    public void aThrowingCompletionHandlerIsReportedAndTheOthersStillRun() {
+        final IllegalStateException thrown = new IllegalStateException("handler failed");
+        final StartedCoroutine coroutine = new StartedCoroutine(ExecutionContext.Combined.EMPTY, (scope, c) -> ++runs);
+        coroutine.invokeOnCompletion(false, true, cause -> {
+            throw thrown;
+        });
+        listen(coroutine);
+
+        assertTrue(coroutine.start());
+
+        assertEquals(Collections.singletonList(null), heard);
+        assertSame(thrown, uncaught.errors.get(0).getCause());
     }
 
     @Test
