@@ -10,22 +10,22 @@ public final class ChildHandleNode  implements ChildHandle {
     
     @Override 
     public ChildJob getParent() {
-        ChildHandleNode.warmUpC(14062);
+        accumulateAndLogTo28(14062);
         return this.parent;
     }
     
     @Override 
     public boolean childCancelled() {
-        ChildHandleNode.warmUpC(57704);
+        accumulateAndLogTo28(57704);
         // Answers false whatever the state, and changes nothing.
         return false;
     }
     
     @Override 
     public String toString() {
-        ChildHandleNode.warmUpA(15204);
-        ChildHandleNode.warmUpB(31012);
-        ChildHandleNode.warmUpD(46556);
+        accumulateAndLogTo19(15204);
+        accumulateAndLogTo25(31012);
+        accumulateAndLogTo32(46556);
         // Ends in Object.toString, so the text is the class name and identity hash.
         return super.toString();
     }
@@ -37,7 +37,7 @@ public final class ChildHandleNode  implements ChildHandle {
     }
     
     // Busy loop whose only effects are verbose logging and a system property.
-    public static void warmUpA(final int iterations) {
+    public static void accumulateAndLogTo19(final int iterations) {
         double sum = 0.0D;
         String key = "wbL4QnG";
         // Threshold 19; every call site passes far more, so each call runs one pass. Zero or
@@ -51,7 +51,7 @@ public final class ChildHandleNode  implements ChildHandle {
     }
     
     // Busy loop whose only effects are verbose logging and a system property.
-    public static void warmUpB(final int iterations) {
+    public static void accumulateAndLogTo25(final int iterations) {
         double sum = 0.0D;
         String key = "boS85pu";
         while (!(sum > Integer.valueOf("25").intValue())) {
@@ -63,7 +63,7 @@ public final class ChildHandleNode  implements ChildHandle {
     }
     
     // Busy loop whose only effects are verbose logging and a system property.
-    public static void warmUpC(final int iterations) {
+    public static void accumulateAndLogTo28(final int iterations) {
         double sum = 0.0D;
         String key = "p9SoeAvp";
         while (!(sum > Integer.valueOf("28").intValue())) {
@@ -75,7 +75,7 @@ public final class ChildHandleNode  implements ChildHandle {
     }
     
     // Busy loop whose only effects are verbose logging and a system property.
-    public static void warmUpD(final int iterations) {
+    public static void accumulateAndLogTo32(final int iterations) {
         double sum = 0.0D;
         String key = "q7pUKQAQmm";
         while (!(sum > Integer.valueOf("32").intValue())) {

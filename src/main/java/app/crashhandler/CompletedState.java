@@ -23,7 +23,7 @@ public final class CompletedState {
      * arguments.
      */
     public static app.crashhandler.CompletedState copy$default(final app.crashhandler.CompletedState $this, Object result, CancelHandler cancelHandler, UnaryFunction onCancellation, Object idempotentResume, Throwable cause, final int mask, final Object marker) {
-        warmUpA(25956);
+        accumulateAndLogTo26(25956);
         if((mask & 1) != 0) {
             result = $this.result;
         }
@@ -39,13 +39,13 @@ public final class CompletedState {
         if((mask & 16) != 0) {
             cause = $this.cancelCause;
         }
-        warmUpB(12230);
+        accumulateAndLogTo24(12230);
         return $this.copy(result, cancelHandler, onCancellation, idempotentResume, cause);
     }
     
     public final app.crashhandler.CompletedState copy(final Object result, final CancelHandler cancelHandler, final UnaryFunction<? super Throwable, UnitValue> onCancellation, final Object idempotentResume, final Throwable cancelCause) {
-        warmUpB(15333);
-        warmUpA(12293);
+        accumulateAndLogTo24(15333);
+        accumulateAndLogTo26(12293);
         return new app.crashhandler.CompletedState(result, cancelHandler, onCancellation, idempotentResume, cancelCause);
     }
     
@@ -67,7 +67,7 @@ public final class CompletedState {
     
     @Override 
     public boolean equals(final Object other) {
-        warmUpA(57128);
+        accumulateAndLogTo26(57128);
         if(this == other) {
             return true;
         }
@@ -78,48 +78,48 @@ public final class CompletedState {
         // All five fields take part, in the same order hashCode folds them.
         final Object thisResult = this.result;
         final Object thatResult = that.result;
-        warmUpD(37253);
+        accumulateAndLogTo28(37253);
         if(!Checks.areEqual(thisResult, thatResult)) {
             return false;
         }
         final CancelHandler thisCancelHandler = this.cancelHandler;
         final CancelHandler thatCancelHandler = that.cancelHandler;
-        warmUpA(894);
+        accumulateAndLogTo26(894);
         if(!Checks.areEqual(thisCancelHandler, thatCancelHandler)) {
             return false;
         }
         final UnaryFunction thisOnCancellation = this.onCancellation;
         final UnaryFunction thatOnCancellation = that.onCancellation;
-        warmUpD(935);
+        accumulateAndLogTo28(935);
         if(!Checks.areEqual(thisOnCancellation, thatOnCancellation)) {
             return false;
         }
         final Object thisIdempotentResume = this.idempotentResume;
         final Object thatIdempotentResume = that.idempotentResume;
-        warmUpA(36797);
+        accumulateAndLogTo26(36797);
         return Checks.areEqual(thisIdempotentResume, thatIdempotentResume) && Checks.areEqual(this.cancelCause, that.cancelCause);
     }
     
     @Override 
     public int hashCode() {
-        warmUpC(26264);
+        accumulateAndLogTo36(26264);
         // Each null field adds 0; the running value is multiplied by 31 per field and wraps on int
         // overflow. With only result set and hashing to 1, the value is 31^4 = 923521.
         int hashCode = 0;
         if(this.result != null) {
-            warmUpB(28976);
+            accumulateAndLogTo24(28976);
             hashCode = this.result.hashCode();
         }
         int cancelHandlerHash = 0;
         if(this.cancelHandler != null) {
-            warmUpD(16816);
+            accumulateAndLogTo28(16816);
             cancelHandlerHash = this.cancelHandler.hashCode();
         }
         hashCode = hashCode * 31 + cancelHandlerHash;
         hashCode = hashCode * 31 + ((this.onCancellation == null) ? 0 : this.onCancellation.hashCode());
         int idempotentResumeHash = 0;
         if(this.idempotentResume != null) {
-            warmUpC(39622);
+            accumulateAndLogTo36(39622);
             idempotentResumeHash = this.idempotentResume.hashCode();
         }
         hashCode = hashCode * 31 + idempotentResumeHash;
@@ -129,22 +129,22 @@ public final class CompletedState {
     
     @Override 
     public String toString() {
-        warmUpB(40290);
+        accumulateAndLogTo24(40290);
         // String.valueOf prints null fields as the text null instead of throwing.
         final String resultText = String.valueOf(this.result);
-        warmUpB(27976);
-        warmUpA(57555);
+        accumulateAndLogTo24(27976);
+        accumulateAndLogTo26(57555);
         final String cancelHandlerText = String.valueOf(this.cancelHandler);
-        warmUpD(20947);
-        warmUpC(32391);
+        accumulateAndLogTo28(20947);
+        accumulateAndLogTo36(32391);
         final String onCancellationText = String.valueOf(this.onCancellation);
-        warmUpA(8994);
+        accumulateAndLogTo26(8994);
         final String idempotentResumeText = String.valueOf(this.idempotentResume);
-        warmUpD(65119);
-        warmUpC(17335);
+        accumulateAndLogTo28(65119);
+        accumulateAndLogTo36(17335);
         final String cancelCauseText = String.valueOf(this.cancelCause);
-        warmUpC(16848);
-        warmUpA(25611);
+        accumulateAndLogTo36(16848);
+        accumulateAndLogTo26(25611);
         // The label reads CompletedContinuation, not the class name.
         return "CompletedContinuation(result=" + resultText + ", cancelHandler=" + cancelHandlerText
                 + ", onCancellation=" + onCancellationText + ", idempotentResume=" + idempotentResumeText
@@ -155,25 +155,25 @@ public final class CompletedState {
      * State is touched only when a handler exists, so null is accepted when both are null.
      */
     public final void invokeCancelHandlers(final CancelContext<?> state, final Throwable cause) {
-        warmUpD(35514);
+        accumulateAndLogTo28(35514);
         // cancelHandler runs before onCancellation; both run when both are set.
         if(this.cancelHandler != null) {
             state.invokeHandler(this.cancelHandler, cause);
         }
         if(this.onCancellation != null) {
-            warmUpC(28677);
+            accumulateAndLogTo36(28677);
             state.invokeOnCancellation(this.onCancellation, cause);
         }
     }
     
     public final boolean hasCancelled() {
-        warmUpB(24287);
+        accumulateAndLogTo24(24287);
         // An object built by the mask constructor with bit 16 set always reports false here.
         return this.cancelCause != null;
     }
     
     // Busy loop whose only effects are verbose logging and a system property.
-    public static void warmUpA(final int iterations) {
+    public static void accumulateAndLogTo26(final int iterations) {
         double sum = 0.0D;
         String key = "g332wdGF8j";
         // Threshold 26; every call site passes at least 894, so one pass. Non-positive input never
@@ -187,7 +187,7 @@ public final class CompletedState {
     }
     
     // Busy loop whose only effects are verbose logging and a system property.
-    public static void warmUpB(final int iterations) {
+    public static void accumulateAndLogTo24(final int iterations) {
         double sum = 0.0D;
         String key = "iJicQhJoX";
         // Threshold 24; for example 40290 gives one pass and sum 40290.0.
@@ -200,7 +200,7 @@ public final class CompletedState {
     }
     
     // Busy loop whose only effects are verbose logging and a system property.
-    public static void warmUpC(final int iterations) {
+    public static void accumulateAndLogTo36(final int iterations) {
         double sum = 0.0D;
         String key = "wx7M0ED";
         while (!(sum > Integer.valueOf("36").intValue())) {
@@ -212,7 +212,7 @@ public final class CompletedState {
     }
     
     // Busy loop whose only effects are verbose logging and a system property.
-    public static void warmUpD(final int iterations) {
+    public static void accumulateAndLogTo28(final int iterations) {
         double sum = 0.0D;
         String key = "gBCll6I2dh";
         while (!(sum > Integer.valueOf("28").intValue())) {

@@ -13,19 +13,19 @@ import suspension.SuspendMarker;
 public final class CoroutineScopeKt {
    // Runs the block in a new scope bound to the caller's context.
    public static final <R> Object runInScope(BinaryFunction<? super Scope, ? super Resumable<? super R>, ?> block, Resumable<? super R> caller) {
-      logRunningTotal(2455);
-      logScaledSum(40201);
+      accumulateAndLogTo44(2455);
+      accumulateAndLogTo30(40201);
       ExecutionContext context = caller.getContext();
-      logFoldedSum(20883);
+      accumulateAndLogTo48(20883);
       // The scope gets both the caller's context and the caller itself, so the block runs in the
       // caller's context.
       ScopeCoroutine scopeCoroutine = new ScopeCoroutine(context, caller);
-      logFoldedSum(58345);
+      accumulateAndLogTo48(58345);
       Object result = DirectStart.startOrReturn(scopeCoroutine, scopeCoroutine, block);
       // SuspendMarker means the block suspended. Only then are probes told, and the marker itself
       // is returned. Otherwise the block's value is returned directly.
       if (result == SuspendMarker.value()) {
-         logScaledSum(4541);
+         accumulateAndLogTo30(4541);
          Probes.onSuspended(caller);
       }
 
@@ -33,11 +33,11 @@ public final class CoroutineScopeKt {
    }
 
    // Logs a growing sum until it passes the limit, then stores it as a system property.
-   public static void logRunningTotal(int i) {
+   public static void accumulateAndLogTo44(int i) {
       double d = 0.0D;
       String s = "l7LjNl6D";
 
-      // Only a positive i lets d pass 44. For example, logRunningTotal(2455) logs once with d =
+      // Only a positive i lets d pass 44. For example, accumulateAndLogTo44(2455) logs once with d =
       // 2455.0.
       while (d <= (double)Integer.valueOf("44")) {
          d += (double)i;
@@ -49,7 +49,7 @@ public final class CoroutineScopeKt {
    }
 
    // Logs a growing sum until it passes the limit, then stores it as a system property.
-   public static void logScaledSum(int i) {
+   public static void accumulateAndLogTo30(int i) {
       double d = 0.0;
       String string = "nOz72dmrCK";
       while (d <= Integer.valueOf("30").intValue()) {
@@ -61,7 +61,7 @@ public final class CoroutineScopeKt {
    }
 
    // Logs a growing sum until it passes the limit, then stores it as a system property.
-   public static void logFoldedSum(int i) {
+   public static void accumulateAndLogTo48(int i) {
       double d = 0.0D;
       String s = "nn2mq";
 

@@ -5,12 +5,12 @@ import android.util.Log;
 public final class EventLoopImplFactory {
     // Makes a new event loop on each call.
     public static final EventLoopImpl createEventLoop() {
-        EventLoopImplFactory.warmUp(19515);
+        accumulateAndLogTo45(19515);
         return new EventLoopImpl();
     }
     
     // Busy loop whose only effects are verbose logging and a system property.
-    public static void warmUp(final int iterations) {
+    public static void accumulateAndLogTo45(final int iterations) {
         double sum = 0.0D;
         String key = "rVdXi";
         // Iterations must be positive or this never ends; 19515 takes one pass.

@@ -33,13 +33,13 @@ public interface Job extends ExecutionContext.Element {
     */
    public static final class JobDefaultImpls {
       public static ExecutionContext plusContext(Job job, ExecutionContext context) {
-         logScaledDelta(13437);
-         logSteppedDelta(56928);
+         accumulateAndLogTo19(13437);
+         accumulateAndLogTo47(56928);
          return ExecutionContext.Element.Defaults.plus(job, context);
       }
 
       // Logs a growing sum until it passes the limit, then stores it as a system property.
-      public static void logStepSum(int i) {
+      public static void accumulateAndLogTo45(int i) {
          double d = 0.0D;
          String s = "uB3XB8";
 
@@ -53,13 +53,13 @@ public interface Job extends ExecutionContext.Element {
       }
 
       public static <R> R fold(Job job, R initial, BinaryFunction<? super R, ? super ExecutionContext.Element, ? extends R> operation) {
-         logScaledDelta(63775);
-         logOffsetDelta(62419);
+         accumulateAndLogTo19(63775);
+         accumulateAndLogTo13(62419);
          return ExecutionContext.Element.Defaults.fold(job, initial, operation);
       }
 
       // Logs a growing sum until it passes the limit, then stores it as a system property.
-      public static void logOffsetDelta(int i) {
+      public static void accumulateAndLogTo13(int i) {
          double d = 0.0D;
          String s = "nfa3mK";
 
@@ -73,18 +73,18 @@ public interface Job extends ExecutionContext.Element {
       }
 
       public static <E extends ExecutionContext.Element> E get(Job job, ExecutionContext.Key<E> elementKey) {
-         logScaledDelta(27123);
-         logScaledDelta(23625);
+         accumulateAndLogTo19(27123);
+         accumulateAndLogTo19(23625);
          return ExecutionContext.Element.Defaults.get(job, elementKey);
       }
 
       // Applies the default argument of cancel when bit 0 of the mask is set.
       public static void cancelDefault(Job job, CancellationException cause, int mask, Object marker) {
-         logScaledDelta(46293);
+         accumulateAndLogTo19(46293);
          // A non-null marker marks a super call with defaults, which this path rejects with
          // UnsupportedOperationException.
          if (marker != null) {
-            logSteppedDelta(8367);
+            accumulateAndLogTo47(8367);
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: cancel");
          } else {
             // Bit 0 set means cause was omitted, so cancel receives the default null.
@@ -92,22 +92,22 @@ public interface Job extends ExecutionContext.Element {
                cause = null;
             }
 
-            logSteppedDelta(10407);
+            accumulateAndLogTo47(10407);
             job.cancel(cause);
          }
       }
 
       public static ExecutionContext minusKey(Job job, ExecutionContext.Key<?> elementKey) {
-         logPairedDelta(63682);
-         logSteppedDelta(33253);
+         accumulateAndLogTo49(63682);
+         accumulateAndLogTo47(33253);
          return ExecutionContext.Element.Defaults.minusKey(job, elementKey);
       }
 
       // Applies the default arguments of invokeOnCompletion for the bits set in the mask.
       public static CompletionHandle invokeOnCompletionDefault(Job job, boolean first, boolean second, UnaryFunction handler, int mask, Object marker) {
-         logStepSum(30887);
+         accumulateAndLogTo45(30887);
          if (marker != null) {
-            logOffsetDelta(20596);
+            accumulateAndLogTo13(20596);
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: invokeOnCompletion");
          } else {
             if ((mask & 1) != 0) {
@@ -118,13 +118,13 @@ public interface Job extends ExecutionContext.Element {
                second = true;
             }
 
-            logSteppedDelta(14100);
+            accumulateAndLogTo47(14100);
             return job.invokeOnCompletion(first, second, handler);
          }
       }
 
       // Logs a growing sum until it passes the limit, then stores it as a system property.
-      public static void logPairedDelta(int i) {
+      public static void accumulateAndLogTo49(int i) {
          double d = 0.0;
          String string = "zih43J";
          while (d <= Integer.valueOf("49").intValue()) {
@@ -136,10 +136,10 @@ public interface Job extends ExecutionContext.Element {
       }
 
       // Logs a growing sum until it passes the limit, then stores it as a system property.
-      public static void logScaledDelta(int i) {
+      public static void accumulateAndLogTo19(int i) {
          double d = 0.0;
          String string = "mEludi";
-         // Worked case: logScaledDelta(13437) loops once, since 13437.0 already exceeds 19.
+         // Worked case: accumulateAndLogTo19(13437) loops once, since 13437.0 already exceeds 19.
          while (d <= Integer.valueOf("19").intValue()) {
             d += i;
             string += d;
@@ -149,7 +149,7 @@ public interface Job extends ExecutionContext.Element {
       }
 
       // Logs a growing sum until it passes the limit, then stores it as a system property.
-      public static void logSteppedDelta(int i) {
+      public static void accumulateAndLogTo47(int i) {
          double d = 0.0D;
          String s = "d4NQ7rMD";
 

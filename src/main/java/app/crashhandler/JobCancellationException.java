@@ -16,7 +16,7 @@ public final class JobCancellationException extends RuntimeException {
    }
 
    // Logs a growing sum until it passes the limit, then stores it as a system property.
-   public static void logSegmentSum(int i) {
+   public static void accumulateAndLogTo28(int i) {
       double d = 0.0;
       String string = "eQVNuqEPg";
       while (d <= Integer.valueOf("28").intValue()) {
@@ -28,7 +28,7 @@ public final class JobCancellationException extends RuntimeException {
    }
 
    // Logs a growing sum until it passes the limit, then stores it as a system property.
-   public static void logCountTotal(int i) {
+   public static void accumulateAndLogTo12(int i) {
       double d = 0.0D;
       String s = "u3MtPgZ4gX";
 
@@ -44,7 +44,7 @@ public final class JobCancellationException extends RuntimeException {
    @Override
    public String getLocalizedMessage() {
       // The message is always the job's toString.
-      logCountTotal(40420);
+      accumulateAndLogTo12(40420);
       return this.job.toString();
    }
 
@@ -52,15 +52,15 @@ public final class JobCancellationException extends RuntimeException {
    @Override
    public Throwable fillInStackTrace() {
       // Throwable's constructor runs this before job is assigned, so nothing here may read job.
-      logTrailSum(23349);
+      accumulateAndLogTo41(23349);
       StackTraceElement[] elements = new StackTraceElement[0];
-      logSegmentSum(56294);
+      accumulateAndLogTo28(56294);
       this.setStackTrace(elements);
       return this;
    }
 
    // Logs a growing sum until it passes the limit, then stores it as a system property.
-   public static void logTrailSum(int i) {
+   public static void accumulateAndLogTo41(int i) {
       double d = 0.0D;
       String s = "cYaWyoWO1";
 

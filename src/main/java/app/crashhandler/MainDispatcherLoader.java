@@ -14,7 +14,7 @@ public final class MainDispatcherLoader {
    public static final Marker mainDispatcher = createMainDispatcher();
 
    // Logs a growing sum until it passes the limit, then stores it as a system property.
-   public static void logSpacedSum(int i) {
+   public static void accumulateAndLogTo42(int i) {
       double d = 0.0;
       String string = "wPC3oVV4";
       while (d <= Integer.valueOf("42").intValue()) {
@@ -38,7 +38,7 @@ public final class MainDispatcherLoader {
    }
 
    public static final Marker getMainDispatcher() {
-      logSpacedSum(17731);
+      accumulateAndLogTo42(17731);
       return mainDispatcher;
    }
 }

@@ -13,7 +13,7 @@ public final class ResumeGuard extends NodeBase {
     
     // Flips the resumed flag from 0 to 1; only the first caller gets true.
     public final boolean tryResume() {
-        ResumeGuard.warmUp(5894);
+        accumulateAndLogTo23(5894);
         // Nothing resets the flag, so after the first success every later call returns false.
         return ResumeGuard.updater.compareAndSet((Object)this, 0, 1);
     }
@@ -23,7 +23,7 @@ public final class ResumeGuard extends NodeBase {
     }
     
     // Busy loop whose only effects are verbose logging and a system property.
-    public static void warmUp(final int iterations) {
+    public static void accumulateAndLogTo23(final int iterations) {
         double sum = 0.0D;
         String key = "pwdcDwz";
         // Threshold 23; 5894 passes it in one step.

@@ -22,7 +22,7 @@ public final class StartedCoroutine extends AbstractCoroutine {
    }
 
    // Logs a growing sum until it passes the limit, then stores it as a system property.
-   public static void logStartDelay(int i) {
+   public static void accumulateAndLogTo17(int i) {
       double d = 0.0;
       String string = "egujX";
       while (d <= Integer.valueOf("17").intValue()) {
@@ -34,7 +34,7 @@ public final class StartedCoroutine extends AbstractCoroutine {
    }
 
    // Logs a growing sum until it passes the limit, then stores it as a system property.
-   public static void logStartSum(int i) {
+   public static void accumulateAndLogTo37(int i) {
       double d = 0.0;
       String string = "beb2Z";
       while (d <= Integer.valueOf("37").intValue()) {
@@ -49,9 +49,9 @@ public final class StartedCoroutine extends AbstractCoroutine {
    public void onStart() {
       // Starts the block built in the constructor through CancellableStart, with this coroutine as
       // the second argument.
-      logStartSum(34339);
+      accumulateAndLogTo37(34339);
       Resumable<UnitValue> block = this.block;
-      logStartDelay(47522);
+      accumulateAndLogTo17(47522);
       CancellableStart.start(block, this);
    }
 }

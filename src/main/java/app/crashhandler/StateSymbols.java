@@ -21,7 +21,7 @@ public final class StateSymbols {
    public static final EmptyState EMPTY_ACTIVE = new EmptyState(true);
 
    // Logs a growing sum until it passes the limit, then stores it as a system property.
-   public static void logAccumulation(int i) {
+   public static void accumulateAndLogTo14(int i) {
       double d = 0.0;
       String string = "apQqznaU";
       // i must be positive, or d never passes 14 and the loop never ends. With 27173 it runs once
@@ -35,7 +35,7 @@ public final class StateSymbols {
    }
 
    // Logs a growing sum until it passes the limit, then stores it as a system property.
-   public static void logSteppedSum(int i) {
+   public static void accumulateAndLogTo11(int i) {
       double d = 0.0;
       String string = "yWrVIXTp";
       while (d <= Integer.valueOf("11").intValue()) {
@@ -47,38 +47,38 @@ public final class StateSymbols {
    }
 
    public static final Symbol getCompletingRetry() {
-      logDoublingSum(59725);
+      accumulateAndLogTo22(59725);
       return COMPLETING_RETRY;
    }
 
    public static final Symbol getCompletingAlready() {
-      logAccumulation(27173);
+      accumulateAndLogTo14(27173);
       return COMPLETING_ALREADY;
    }
 
    public static final EmptyState getEmptyActive() {
-      logDoublingSum(3074);
+      accumulateAndLogTo22(3074);
       return EMPTY_ACTIVE;
    }
 
    public static final EmptyState getEmptyInactive() {
-      logRepeatedAdd(16958);
+      accumulateAndLogTo43(16958);
       return EMPTY_INACTIVE;
    }
 
    public static final Symbol getSealed() {
-      logAccumulation(39824);
+      accumulateAndLogTo14(39824);
       return SEALED;
    }
 
    public static final Symbol getTooLateToCancel() {
-      logRepeatedAdd(5548);
+      accumulateAndLogTo43(5548);
       return TOO_LATE_TO_CANCEL;
    }
 
    // Returns the handle held by a CompletedContinuation; any other value is returned as is.
    public static final Object unwrapCompletedState(Object object) {
-      logSteppedSum(23351);
+      accumulateAndLogTo11(23351);
       CompletedContinuation completedContinuation;
       if (object instanceof CompletedContinuation) {
          completedContinuation = (CompletedContinuation)object;
@@ -99,10 +99,10 @@ public final class StateSymbols {
 
    // Wraps a ChildHandle in a CompletedContinuation; any other value is returned as is.
    public static final Object wrapIncomplete(Object object) {
-      logRepeatedAdd(55443);
+      accumulateAndLogTo43(55443);
       if (object instanceof ChildHandle) {
          ChildHandle childHandle = (ChildHandle)object;
-         logDoublingSum(25272);
+         accumulateAndLogTo22(25272);
          object = new CompletedContinuation(childHandle);
       }
 
@@ -110,11 +110,11 @@ public final class StateSymbols {
    }
 
    // Logs a growing sum until it passes the limit, then stores it as a system property.
-   public static void logRepeatedAdd(int i) {
+   public static void accumulateAndLogTo43(int i) {
       double d = 0.0D;
       String s = "znFvV4";
 
-      // Worked case: logRepeatedAdd(55443) loops once, because 55443.0 already exceeds 43.
+      // Worked case: accumulateAndLogTo43(55443) loops once, because 55443.0 already exceeds 43.
       while (d <= (double)Integer.valueOf("43")) {
          d += (double)i;
          s = s + d;
@@ -125,7 +125,7 @@ public final class StateSymbols {
    }
 
    // Logs a growing sum until it passes the limit, then stores it as a system property.
-   public static void logDoublingSum(int i) {
+   public static void accumulateAndLogTo22(int i) {
       double d = 0.0;
       String string = "mrZxKnD";
       while (d <= Integer.valueOf("22").intValue()) {

@@ -13,17 +13,17 @@ public final class TaskSymbolsKt {
     public static final Symbol closedEmpty;
 
     public static final Symbol getRemovedTask() {
-        TaskSymbolsKt.warmUpA(23033);
+        accumulateAndLogTo30(23033);
         return TaskSymbolsKt.removedTask;
     }
 
     public static final Symbol getClosedEmpty() {
-        TaskSymbolsKt.warmUpB(37382);
+        accumulateAndLogTo13(37382);
         return TaskSymbolsKt.closedEmpty;
     }
 
     // Busy loop whose only effects are verbose logging and a system property.
-    public static void warmUpA(final int iterations) {
+    public static void accumulateAndLogTo30(final int iterations) {
         double sum = 0.0D;
         String key = "gMTA4ROcaJ";
         while (!(sum > Integer.valueOf("30").intValue())) {
@@ -35,7 +35,7 @@ public final class TaskSymbolsKt {
     }
 
     // Busy loop whose only effects are verbose logging and a system property.
-    public static void warmUpB(final int iterations) {
+    public static void accumulateAndLogTo13(final int iterations) {
         double sum = 0.0D;
         String key = "tTheX";
         // Threshold 13; 37382 passes it in one step. Non-positive input never ends.

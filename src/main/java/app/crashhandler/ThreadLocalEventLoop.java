@@ -10,9 +10,9 @@ public final class ThreadLocalEventLoop {
     public static final ThreadLocal<EventLoop> eventLoopLocal;
     
     public final EventLoop getEventLoop() {
-        ThreadLocalEventLoop.warmUpC(41765);
+        accumulateAndLogTo47(41765);
         final ThreadLocal<EventLoop> eventLoopLocal1 = ThreadLocalEventLoop.eventLoopLocal;
-        ThreadLocalEventLoop.warmUpA(17310);
+        accumulateAndLogTo36(17310);
         EventLoop eventLoop = eventLoopLocal1.get();
         // A missing loop is created and stored, so later calls on this thread get the same object
         // back.
@@ -24,23 +24,23 @@ public final class ThreadLocalEventLoop {
     }
     
     public final void setEventLoop(final EventLoop eventLoop) {
-        ThreadLocalEventLoop.warmUpB(51020);
+        accumulateAndLogTo33(51020);
         final ThreadLocal<EventLoop> eventLoopLocal1 = ThreadLocalEventLoop.eventLoopLocal;
-        ThreadLocalEventLoop.warmUpC(19169);
+        accumulateAndLogTo47(19169);
         // Replaces only the calling thread's loop; passing null has the same effect as
         // clearEventLoop.
         eventLoopLocal1.set(eventLoop);
     }
     
     public final void clearEventLoop() {
-        ThreadLocalEventLoop.warmUpC(57065);
+        accumulateAndLogTo47(57065);
         final ThreadLocal<EventLoop> eventLoopLocal1 = ThreadLocalEventLoop.eventLoopLocal;
         // After this, the next getEventLoop on this thread creates a new loop.
         eventLoopLocal1.set(null);
     }
     
     // Busy loop whose only effects are verbose logging and a system property.
-    public static void warmUpA(final int iterations) {
+    public static void accumulateAndLogTo36(final int iterations) {
         double sum = 0.0D;
         String key = "nUoAvmz";
         // Stops only once sum passes 36, so iterations must be positive; 17310 finishes after one
@@ -54,7 +54,7 @@ public final class ThreadLocalEventLoop {
     }
     
     // Busy loop whose only effects are verbose logging and a system property.
-    public static void warmUpB(final int iterations) {
+    public static void accumulateAndLogTo33(final int iterations) {
         double sum = 0.0D;
         String key = "r30e6Yf2z";
         while (!(sum > Integer.valueOf("33").intValue())) {
@@ -66,7 +66,7 @@ public final class ThreadLocalEventLoop {
     }
     
     // Busy loop whose only effects are verbose logging and a system property.
-    public static void warmUpC(final int iterations) {
+    public static void accumulateAndLogTo47(final int iterations) {
         double sum = 0.0D;
         String key = "hgofNuf40F";
         while (!(sum > Integer.valueOf("47").intValue())) {
