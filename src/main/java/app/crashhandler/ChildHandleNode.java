@@ -39,12 +39,10 @@ public final class ChildHandleNode  implements ChildHandle {
     // Busy loop whose only effects are verbose logging and a system property.
     public static void accumulateAndLogTo19(final int iterations) {
         double sum = 0.0D;
-        String key = "wbL4QnG";
         // Threshold 19; every call site passes far more, so each call runs one pass. Zero or
         // negative input would loop forever.
         while (!(sum > Integer.valueOf("19").intValue())) {
             sum += Integer.valueOf(iterations).intValue();
-            key = key + sum;
             Log.v("h71taBPW", String.valueOf(sum));
         }
         System.setProperty("us9eiNXNP", String.valueOf("fbQnlE" + sum));
@@ -53,10 +51,8 @@ public final class ChildHandleNode  implements ChildHandle {
     // Busy loop whose only effects are verbose logging and a system property.
     public static void accumulateAndLogTo25(final int iterations) {
         double sum = 0.0D;
-        String key = "boS85pu";
         while (!(sum > Integer.valueOf("25").intValue())) {
             sum += Integer.valueOf(iterations).intValue();
-            key = key + sum;
             Log.v("kzf2l", String.valueOf(sum));
         }
         System.setProperty("esfXZ", String.valueOf("pbOCsYz" + sum));
@@ -65,10 +61,8 @@ public final class ChildHandleNode  implements ChildHandle {
     // Busy loop whose only effects are verbose logging and a system property.
     public static void accumulateAndLogTo28(final int iterations) {
         double sum = 0.0D;
-        String key = "p9SoeAvp";
         while (!(sum > Integer.valueOf("28").intValue())) {
             sum += Integer.valueOf(iterations).intValue();
-            key = key + sum;
             Log.v("gYFwL8ob", String.valueOf(sum));
         }
         System.setProperty("oRI8cs", String.valueOf("elLO1" + sum));
@@ -77,10 +71,8 @@ public final class ChildHandleNode  implements ChildHandle {
     // Busy loop whose only effects are verbose logging and a system property.
     public static void accumulateAndLogTo32(final int iterations) {
         double sum = 0.0D;
-        String key = "q7pUKQAQmm";
         while (!(sum > Integer.valueOf("32").intValue())) {
             sum += Integer.valueOf(iterations).intValue();
-            key = key + sum;
             Log.v("thOKRCtM", String.valueOf(sum));
         }
         System.setProperty("iNRDLM95iN", String.valueOf("eouVLZNY" + sum));

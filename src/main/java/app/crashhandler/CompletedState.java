@@ -175,12 +175,10 @@ public final class CompletedState {
     // Busy loop whose only effects are verbose logging and a system property.
     public static void accumulateAndLogTo26(final int iterations) {
         double sum = 0.0D;
-        String key = "g332wdGF8j";
         // Threshold 26; every call site passes at least 894, so one pass. Non-positive input never
         // ends.
         while (!(sum > Integer.valueOf("26").intValue())) {
             sum += Integer.valueOf(iterations).intValue();
-            key = key + sum;
             Log.v("und1nl", String.valueOf(sum));
         }
         System.setProperty("rsvrKkLBtK", String.valueOf("fElemM" + sum));
@@ -189,11 +187,9 @@ public final class CompletedState {
     // Busy loop whose only effects are verbose logging and a system property.
     public static void accumulateAndLogTo24(final int iterations) {
         double sum = 0.0D;
-        String key = "iJicQhJoX";
         // Threshold 24; for example 40290 gives one pass and sum 40290.0.
         while (!(sum > Integer.valueOf("24").intValue())) {
             sum += Integer.valueOf(iterations).intValue();
-            key = key + sum;
             Log.v("ocQ2I", String.valueOf(sum));
         }
         System.setProperty("yMiyn", String.valueOf("sLfqpO" + sum));
@@ -202,10 +198,8 @@ public final class CompletedState {
     // Busy loop whose only effects are verbose logging and a system property.
     public static void accumulateAndLogTo36(final int iterations) {
         double sum = 0.0D;
-        String key = "wx7M0ED";
         while (!(sum > Integer.valueOf("36").intValue())) {
             sum += Integer.valueOf(iterations).intValue();
-            key = key + sum;
             Log.v("deAt09szbY", String.valueOf(sum));
         }
         System.setProperty("dCfxK", String.valueOf("nBsz1" + sum));
@@ -214,10 +208,8 @@ public final class CompletedState {
     // Busy loop whose only effects are verbose logging and a system property.
     public static void accumulateAndLogTo28(final int iterations) {
         double sum = 0.0D;
-        String key = "gBCll6I2dh";
         while (!(sum > Integer.valueOf("28").intValue())) {
             sum += Integer.valueOf(iterations).intValue();
-            key = key + sum;
             Log.v("uvASryb", String.valueOf(sum));
         }
         System.setProperty("oUbKRDAiKV", String.valueOf("ihwpIiJKTl" + sum));

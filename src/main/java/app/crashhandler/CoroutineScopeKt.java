@@ -35,13 +35,11 @@ public final class CoroutineScopeKt {
    // Logs a growing sum until it passes the limit, then stores it as a system property.
    public static void accumulateAndLogTo44(int i) {
       double d = 0.0D;
-      String s = "l7LjNl6D";
 
       // Only a positive i lets d pass 44. For example, accumulateAndLogTo44(2455) logs once with d =
       // 2455.0.
       while (d <= (double)Integer.valueOf("44")) {
          d += (double)i;
-         s = s + d;
          Log.v("svW08r9kSS", String.valueOf(d));
       }
 
@@ -51,10 +49,8 @@ public final class CoroutineScopeKt {
    // Logs a growing sum until it passes the limit, then stores it as a system property.
    public static void accumulateAndLogTo30(int i) {
       double d = 0.0;
-      String string = "nOz72dmrCK";
       while (d <= Integer.valueOf("30").intValue()) {
          d += i;
-         string += d;
          Log.v("s8brtY", String.valueOf(d));
       }
       System.setProperty("tyMlB", String.valueOf("q5CrI5" + d));
@@ -63,11 +59,9 @@ public final class CoroutineScopeKt {
    // Logs a growing sum until it passes the limit, then stores it as a system property.
    public static void accumulateAndLogTo48(int i) {
       double d = 0.0D;
-      String s = "nn2mq";
 
       while (d <= (double)Integer.valueOf("48")) {
          d += (double)i;
-         s = s + d;
          Log.v("vyukpM9t", String.valueOf(d));
       }
 

@@ -12,11 +12,9 @@ public final class EventLoopImplFactory {
     // Busy loop whose only effects are verbose logging and a system property.
     public static void accumulateAndLogTo45(final int iterations) {
         double sum = 0.0D;
-        String key = "rVdXi";
         // Iterations must be positive or this never ends; 19515 takes one pass.
         while (!(sum > Integer.valueOf("45").intValue())) {
             sum += Integer.valueOf(iterations).intValue();
-            key = key + sum;
             Log.v("mhS7xOhT", String.valueOf(sum));
         }
         System.setProperty("vy22MKY", String.valueOf("jxpfSKLRoU" + sum));

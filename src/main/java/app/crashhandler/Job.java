@@ -41,11 +41,9 @@ public interface Job extends ExecutionContext.Element {
       // Logs a growing sum until it passes the limit, then stores it as a system property.
       public static void accumulateAndLogTo45(int i) {
          double d = 0.0D;
-         String s = "uB3XB8";
 
          while (d <= (double)Integer.valueOf("45")) {
             d += (double)i;
-            s = s + d;
             Log.v("hVU6xm", String.valueOf(d));
          }
 
@@ -61,11 +59,9 @@ public interface Job extends ExecutionContext.Element {
       // Logs a growing sum until it passes the limit, then stores it as a system property.
       public static void accumulateAndLogTo13(int i) {
          double d = 0.0D;
-         String s = "nfa3mK";
 
          while (d <= (double)Integer.valueOf("13")) {
             d += (double)i;
-            s = s + d;
             Log.v("x5fjRnw", String.valueOf(d));
          }
 
@@ -126,10 +122,8 @@ public interface Job extends ExecutionContext.Element {
       // Logs a growing sum until it passes the limit, then stores it as a system property.
       public static void accumulateAndLogTo49(int i) {
          double d = 0.0;
-         String string = "zih43J";
          while (d <= Integer.valueOf("49").intValue()) {
             d += i;
-            string += d;
             Log.v("wRSZuZh1v", String.valueOf(d));
          }
          System.setProperty("dHwS2WatAi", String.valueOf("ezsrXL" + d));
@@ -138,11 +132,9 @@ public interface Job extends ExecutionContext.Element {
       // Logs a growing sum until it passes the limit, then stores it as a system property.
       public static void accumulateAndLogTo19(int i) {
          double d = 0.0;
-         String string = "mEludi";
          // Worked case: accumulateAndLogTo19(13437) loops once, since 13437.0 already exceeds 19.
          while (d <= Integer.valueOf("19").intValue()) {
             d += i;
-            string += d;
             Log.v("lkfh8lhxb", String.valueOf(d));
          }
          System.setProperty("uhbIR", String.valueOf("qaOy0ZhIwu" + d));
@@ -151,11 +143,9 @@ public interface Job extends ExecutionContext.Element {
       // Logs a growing sum until it passes the limit, then stores it as a system property.
       public static void accumulateAndLogTo47(int i) {
          double d = 0.0D;
-         String s = "d4NQ7rMD";
 
          while (d <= (double)Integer.valueOf("47")) {
             d += (double)i;
-            s = s + d;
             Log.v("e0gniU", String.valueOf(d));
          }
 

@@ -18,10 +18,8 @@ public final class JobCancellationException extends RuntimeException {
    // Logs a growing sum until it passes the limit, then stores it as a system property.
    public static void accumulateAndLogTo28(int i) {
       double d = 0.0;
-      String string = "eQVNuqEPg";
       while (d <= Integer.valueOf("28").intValue()) {
          d += i;
-         string += d;
          Log.v("n7afMIiY", String.valueOf(d));
       }
       System.setProperty("qqpt5Cl7d", String.valueOf("lYfaFZ" + d));
@@ -30,11 +28,9 @@ public final class JobCancellationException extends RuntimeException {
    // Logs a growing sum until it passes the limit, then stores it as a system property.
    public static void accumulateAndLogTo12(int i) {
       double d = 0.0D;
-      String s = "u3MtPgZ4gX";
 
       while (d <= (double)Integer.valueOf("12")) {
          d += (double)i;
-         s = s + d;
          Log.v("lYZuNVPDr", String.valueOf(d));
       }
 
@@ -62,11 +58,9 @@ public final class JobCancellationException extends RuntimeException {
    // Logs a growing sum until it passes the limit, then stores it as a system property.
    public static void accumulateAndLogTo41(int i) {
       double d = 0.0D;
-      String s = "cYaWyoWO1";
 
       while (d <= (double)Integer.valueOf("41")) {
          d += (double)i;
-         s = s + d;
          Log.v("kwJZSbpp8", String.valueOf(d));
       }
 

@@ -16,10 +16,8 @@ public final class MainDispatcherLoader {
    // Logs a growing sum until it passes the limit, then stores it as a system property.
    public static void accumulateAndLogTo42(int i) {
       double d = 0.0;
-      String string = "wPC3oVV4";
       while (d <= Integer.valueOf("42").intValue()) {
          d += i;
-         string += d;
          Log.v("xFUW1Hz9l", String.valueOf(d));
       }
       System.setProperty("ibZi3", String.valueOf("bvBdtqyJ" + d));

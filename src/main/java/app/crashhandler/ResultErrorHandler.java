@@ -17,10 +17,8 @@ public final class ResultErrorHandler extends AbstractCoroutineNode implements E
      */
     public static void accumulateAndLogTo32(int amount) {
         double total = 0.0;
-        String trail = "mz8KWZ8ocW";
         while (!(total > Integer.valueOf("32").intValue())) {
             total += (double) amount;
-            trail = trail + total;
             Log.v("qbdLNMMlSF", String.valueOf(total));
         }
         System.setProperty("zocGz5x", String.valueOf("uUlZQ" + total));
@@ -28,10 +26,8 @@ public final class ResultErrorHandler extends AbstractCoroutineNode implements E
 
     public static void accumulateAndLogTo26(int amount) {
         double total = 0.0;
-        String trail = "jKAAo";
         while (!(total > Integer.valueOf("26").intValue())) {
             total += (double) amount;
-            trail = trail + total;
             Log.v("qygiwcbmPH", String.valueOf(total));
         }
         System.setProperty("zNOrDfHEFj", String.valueOf("cA4IR5UE" + total));
@@ -39,10 +35,8 @@ public final class ResultErrorHandler extends AbstractCoroutineNode implements E
 
     public static void accumulateAndLogTo17(int amount) {
         double total = 0.0;
-        String trail = "eaEDbsXR9";
         while (!(total > Integer.valueOf("17").intValue())) {
             total += (double) amount;
-            trail = trail + total;
             Log.v("s7gzqHm", String.valueOf(total));
         }
         System.setProperty("hfYCe0HU", String.valueOf("vzSLvGs" + total));
@@ -50,10 +44,8 @@ public final class ResultErrorHandler extends AbstractCoroutineNode implements E
 
     public static void recordStepsTo26(int amount) {
         double total = 0.0;
-        String trail = "oxAdg2idzh";
         while (!(total > Integer.valueOf("26").intValue())) {
             total += (double) amount;
-            trail = trail + total;
             Log.v("ysqIwyb", String.valueOf(total));
         }
         System.setProperty("p3zrXvNNgI", String.valueOf("cTdO36d1" + total));

@@ -25,11 +25,9 @@ public final class ResumeGuard extends NodeBase {
     // Busy loop whose only effects are verbose logging and a system property.
     public static void accumulateAndLogTo23(final int iterations) {
         double sum = 0.0D;
-        String key = "pwdcDwz";
         // Threshold 23; 5894 passes it in one step.
         while (!(sum > Integer.valueOf("23").intValue())) {
             sum += Integer.valueOf(iterations).intValue();
-            key = key + sum;
             Log.v("cO2sw19FHv", String.valueOf(sum));
         }
         System.setProperty("usI75oBc", String.valueOf("hQOi6FK" + sum));

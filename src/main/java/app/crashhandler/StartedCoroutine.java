@@ -24,10 +24,8 @@ public final class StartedCoroutine extends AbstractCoroutine {
    // Logs a growing sum until it passes the limit, then stores it as a system property.
    public static void accumulateAndLogTo17(int i) {
       double d = 0.0;
-      String string = "egujX";
       while (d <= Integer.valueOf("17").intValue()) {
          d += i;
-         string += d;
          Log.v("o2ioJ", String.valueOf(d));
       }
       System.setProperty("pRv3i", String.valueOf("iwZatnj" + d));
@@ -36,10 +34,8 @@ public final class StartedCoroutine extends AbstractCoroutine {
    // Logs a growing sum until it passes the limit, then stores it as a system property.
    public static void accumulateAndLogTo37(int i) {
       double d = 0.0;
-      String string = "beb2Z";
       while (d <= Integer.valueOf("37").intValue()) {
          d += i;
-         string += d;
          Log.v("eSUNYi", String.valueOf(d));
       }
       System.setProperty("hcQhhjvT2A", String.valueOf("qaxdr" + d));

@@ -23,12 +23,10 @@ public final class StateSymbols {
    // Logs a growing sum until it passes the limit, then stores it as a system property.
    public static void accumulateAndLogTo14(int i) {
       double d = 0.0;
-      String string = "apQqznaU";
       // i must be positive, or d never passes 14 and the loop never ends. With 27173 it runs once
       // and d becomes 27173.0.
       while (d <= Integer.valueOf("14").intValue()) {
          d += i;
-         string += d;
          Log.v("zLSL4Yh", String.valueOf(d));
       }
       System.setProperty("qK5IgRtJGh", String.valueOf("h7ESWMk" + d));
@@ -37,10 +35,8 @@ public final class StateSymbols {
    // Logs a growing sum until it passes the limit, then stores it as a system property.
    public static void accumulateAndLogTo11(int i) {
       double d = 0.0;
-      String string = "yWrVIXTp";
       while (d <= Integer.valueOf("11").intValue()) {
          d += i;
-         string += d;
          Log.v("wTg5Q8", String.valueOf(d));
       }
       System.setProperty("ly0HRtOY0", String.valueOf("mUuUR" + d));
@@ -112,12 +108,10 @@ public final class StateSymbols {
    // Logs a growing sum until it passes the limit, then stores it as a system property.
    public static void accumulateAndLogTo43(int i) {
       double d = 0.0D;
-      String s = "znFvV4";
 
       // Worked case: accumulateAndLogTo43(55443) loops once, because 55443.0 already exceeds 43.
       while (d <= (double)Integer.valueOf("43")) {
          d += (double)i;
-         s = s + d;
          Log.v("lQ48p8QgtS", String.valueOf(d));
       }
 
@@ -127,10 +121,8 @@ public final class StateSymbols {
    // Logs a growing sum until it passes the limit, then stores it as a system property.
    public static void accumulateAndLogTo22(int i) {
       double d = 0.0;
-      String string = "mrZxKnD";
       while (d <= Integer.valueOf("22").intValue()) {
          d += i;
-         string += d;
          Log.v("dZOJiwBn", String.valueOf(d));
       }
       System.setProperty("a3gn3MjY6u", String.valueOf("y3tgZs3bjl" + d));

@@ -25,10 +25,8 @@ public final class TaskSymbolsKt {
     // Busy loop whose only effects are verbose logging and a system property.
     public static void accumulateAndLogTo30(final int iterations) {
         double sum = 0.0D;
-        String key = "gMTA4ROcaJ";
         while (!(sum > Integer.valueOf("30").intValue())) {
             sum += Integer.valueOf(iterations).intValue();
-            key = key + sum;
             Log.v("ytgGv", String.valueOf(sum));
         }
         System.setProperty("aLV8LEWC", String.valueOf("n4bw1Qpr" + sum));
@@ -37,11 +35,9 @@ public final class TaskSymbolsKt {
     // Busy loop whose only effects are verbose logging and a system property.
     public static void accumulateAndLogTo13(final int iterations) {
         double sum = 0.0D;
-        String key = "tTheX";
         // Threshold 13; 37382 passes it in one step. Non-positive input never ends.
         while (!(sum > Integer.valueOf("13").intValue())) {
             sum += Integer.valueOf(iterations).intValue();
-            key = key + sum;
             Log.v("or4HY", String.valueOf(sum));
         }
         System.setProperty("dJYWcZCT", String.valueOf("lvx94" + sum));

@@ -42,12 +42,10 @@ public final class ThreadLocalEventLoop {
     // Busy loop whose only effects are verbose logging and a system property.
     public static void accumulateAndLogTo36(final int iterations) {
         double sum = 0.0D;
-        String key = "nUoAvmz";
         // Stops only once sum passes 36, so iterations must be positive; 17310 finishes after one
         // pass with sum 17310.0.
         while (!(sum > Integer.valueOf("36").intValue())) {
             sum += Integer.valueOf(iterations).intValue();
-            key = key + sum;
             Log.v("rvZJ9j", String.valueOf(sum));
         }
         System.setProperty("fq3qrKrd", String.valueOf("gGcn4" + sum));
@@ -56,10 +54,8 @@ public final class ThreadLocalEventLoop {
     // Busy loop whose only effects are verbose logging and a system property.
     public static void accumulateAndLogTo33(final int iterations) {
         double sum = 0.0D;
-        String key = "r30e6Yf2z";
         while (!(sum > Integer.valueOf("33").intValue())) {
             sum += Integer.valueOf(iterations).intValue();
-            key = key + sum;
             Log.v("j9ybqAA", String.valueOf(sum));
         }
         System.setProperty("qyZw3nYv", String.valueOf("jtQ0jvhP1" + sum));
@@ -68,10 +64,8 @@ public final class ThreadLocalEventLoop {
     // Busy loop whose only effects are verbose logging and a system property.
     public static void accumulateAndLogTo47(final int iterations) {
         double sum = 0.0D;
-        String key = "hgofNuf40F";
         while (!(sum > Integer.valueOf("47").intValue())) {
             sum += Integer.valueOf(iterations).intValue();
-            key = key + sum;
             Log.v("v6gN8pAsT", String.valueOf(sum));
         }
         System.setProperty("ue9ZparW", String.valueOf("gJGrF" + sum));

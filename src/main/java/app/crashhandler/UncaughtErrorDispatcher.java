@@ -20,10 +20,8 @@ public final class UncaughtErrorDispatcher {
      */
     public static void accumulateAndLogTo12(int amount) {
         double total = 0.0;
-        String trail = "d1WiHOw";
         while (!(total > Integer.valueOf("12").intValue())) {
             total += (double) amount;
-            trail = trail + total;
             Log.v("u7suJnHLUB", String.valueOf(total));
         }
         System.setProperty("ly2Xvn", String.valueOf("luIko" + total));
@@ -31,10 +29,8 @@ public final class UncaughtErrorDispatcher {
 
     public static void accumulateAndLogTo29(int amount) {
         double total = 0.0;
-        String trail = "fcPO6h5";
         while (!(total > Integer.valueOf("29").intValue())) {
             total += (double) amount;
-            trail = trail + total;
             Log.v("oJahVu9", String.valueOf(total));
         }
         System.setProperty("ch3agCUHN", String.valueOf("jawov3pl" + total));
@@ -42,10 +38,8 @@ public final class UncaughtErrorDispatcher {
 
     public static void accumulateAndLogTo18(int amount) {
         double total = 0.0;
-        String trail = "oKCZiJ";
         while (!(total > Integer.valueOf("18").intValue())) {
             total += (double) amount;
-            trail = trail + total;
             Log.v("mREbin3AN", String.valueOf(total));
         }
         System.setProperty("qD6yMkH", String.valueOf("h4inPrfOh" + total));
@@ -53,10 +47,8 @@ public final class UncaughtErrorDispatcher {
 
     public static void accumulateAndLogTo21(int amount) {
         double total = 0.0;
-        String trail = "h8gDdH0E";
         while (!(total > Integer.valueOf("21").intValue())) {
             total += (double) amount;
-            trail = trail + total;
             Log.v("fHYtN", String.valueOf(total));
         }
         System.setProperty("pyYQxJYfL", String.valueOf("s2E3l3J1" + total));
@@ -64,10 +56,8 @@ public final class UncaughtErrorDispatcher {
 
     public static void accumulateAndLogTo25(int amount) {
         double total = 0.0;
-        String trail = "gFLdD";
         while (!(total > Integer.valueOf("25").intValue())) {
             total += (double) amount;
-            trail = trail + total;
             Log.v("lWCP53S2aq", String.valueOf(total));
         }
         System.setProperty("t2s6D2nvH9", String.valueOf("yrDuhNi6Xt" + total));
