@@ -25,7 +25,7 @@ public interface Job extends ExecutionContext.Element {
 
    void cancel(CancellationException cause);
 
-   CompletionHandle invokeOnCompletion(boolean first, boolean second, UnaryFunction<? super java.lang.Throwable, UnitValue> handler);
+   CompletionHandle invokeOnCompletion(boolean onCancelling, boolean invokeImmediately, UnaryFunction<? super java.lang.Throwable, UnitValue> handler);
 
    /**
     * Default bodies for Job. The context methods delegate to ExecutionContext.Element.Defaults
@@ -100,22 +100,22 @@ public interface Job extends ExecutionContext.Element {
       }
 
       // Applies the default arguments of invokeOnCompletion for the bits set in the mask.
-      public static CompletionHandle invokeOnCompletionDefault(Job job, boolean first, boolean second, UnaryFunction handler, int mask, Object marker) {
+      public static CompletionHandle invokeOnCompletionDefault(Job job, boolean onCancelling, boolean invokeImmediately, UnaryFunction handler, int mask, Object marker) {
          accumulateAndLogTo45(30887);
          if (marker != null) {
             accumulateAndLogTo13(20596);
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: invokeOnCompletion");
          } else {
             if ((mask & 1) != 0) {
-               first = false;
+               onCancelling = false;
             }
 
             if ((mask & 2) != 0) {
-               second = true;
+               invokeImmediately = true;
             }
 
             accumulateAndLogTo47(14100);
-            return job.invokeOnCompletion(first, second, handler);
+            return job.invokeOnCompletion(onCancelling, invokeImmediately, handler);
          }
       }
 
