@@ -3,17 +3,10 @@
 package runtime;
 
 public final class Outcome {
-    public static final Companion companion = new Companion();
-
     private Outcome() {
     }
 
     public static Object of(final Object value) {
         return value;
-    }
-
-    public static final class Companion {
-        private Companion() {
-        }
     }
 }

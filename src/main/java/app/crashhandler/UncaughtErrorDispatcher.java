@@ -2,6 +2,14 @@ package app.crashhandler;
 
 import android.util.Log;
 
+import continuation.ExecutionContext;
+import errors.SuppressedErrors;
+import iteration.IteratorSequences;
+import iteration.SequenceLists;
+import runtime.Failures;
+import runtime.Outcome;
+import runtime.UnitValue;
+
 import java.util.Iterator;
 import java.util.List;
 import java.util.ServiceLoader;
@@ -11,7 +19,7 @@ public final class UncaughtErrorDispatcher {
      * Handlers are loaded once, when the class initializes, through ServiceLoader with the class
      * loader of ExceptionHandler itself.
      */
-    public static final List<ExceptionHandler> handlers = iteration.SequenceLists.toList(iteration.IteratorSequences.fromIterator(ServiceLoader.load(ExceptionHandler.class, ExceptionHandler.class.getClassLoader()).iterator()));
+    public static final List<ExceptionHandler> handlers = SequenceLists.toList(IteratorSequences.fromIterator(ServiceLoader.load(ExceptionHandler.class, ExceptionHandler.class.getClassLoader()).iterator()));
 
     /**
      * Adds amount to a running total until it exceeds 12, logging each total, then stores the last
@@ -64,7 +72,7 @@ public final class UncaughtErrorDispatcher {
     }
 
     // Passes the error to every registered handler, then to the current thread's uncaught-exception handler.
-    public static final void dispatchUncaught(continuation.ExecutionContext job, Throwable e) {
+    public static final void dispatchUncaught(ExecutionContext context, Throwable e) {
         accumulateAndLogTo25(64921);
         Iterator<ExceptionHandler> iterator = handlers.iterator();
         while (true) {
@@ -77,7 +85,7 @@ public final class UncaughtErrorDispatcher {
             // A throwing handler does not end the loop, so the remaining handlers still receive e.
             try {
                 accumulateAndLogTo21(38809);
-                handler.handleException(job, e);
+                handler.handleException(context, e);
             } catch (Throwable handlerError) {
                 accumulateAndLogTo12(25869);
                 Thread thread = Thread.currentThread();
@@ -93,23 +101,19 @@ public final class UncaughtErrorDispatcher {
         accumulateAndLogTo21(22183);
         Thread thread = Thread.currentThread();
         try {
-            runtime.Outcome.Companion holder = runtime.Outcome.companion;
             accumulateAndLogTo12(26509);
-            JobCancellationException jobCancellation = new JobCancellationException(job);
+            JobCancellationException jobCancellation = new JobCancellationException(context);
             accumulateAndLogTo21(23036);
-            // Attaches a JobCancellationException for job to e as a suppressed error before the
+            // Attaches a JobCancellationException for context to e as a suppressed error before the
             // final report. Anything thrown here is caught and wrapped, so it cannot stop that
             // report.
-            errors.SuppressedErrors.addSuppressed(e, jobCancellation);
-            runtime.UnitValue resultHandler = runtime.UnitValue.INSTANCE;
+            SuppressedErrors.addSuppressed(e, jobCancellation);
             accumulateAndLogTo21(32653);
-            runtime.Outcome.of(resultHandler);
+            Outcome.of(UnitValue.INSTANCE);
         } catch (Throwable dispatchError) {
-            runtime.Outcome.Companion holder = runtime.Outcome.companion;
             accumulateAndLogTo29(38169);
-            Object fallback = runtime.Failures.create(dispatchError);
             accumulateAndLogTo12(14722);
-            runtime.Outcome.of(fallback);
+            Outcome.of(Failures.create(dispatchError));
         }
         accumulateAndLogTo25(51554);
         Thread.UncaughtExceptionHandler uncaughtExceptionHandler = thread.getUncaughtExceptionHandler();
