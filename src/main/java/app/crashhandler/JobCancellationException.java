@@ -49,9 +49,8 @@ public final class JobCancellationException extends RuntimeException {
    public Throwable fillInStackTrace() {
       // Throwable's constructor runs this before job is assigned, so nothing here may read job.
       accumulateAndLogTo41(23349);
-      StackTraceElement[] elements = new StackTraceElement[0];
       accumulateAndLogTo28(56294);
-      this.setStackTrace(elements);
+      this.setStackTrace(new StackTraceElement[0]);
       return this;
    }
 

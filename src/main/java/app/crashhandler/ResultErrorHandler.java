@@ -2,6 +2,8 @@ package app.crashhandler;
 
 import android.util.Log;
 
+import runtime.UnitValue;
+
 /**
  * Error callback that reports its owner's failure to delegate.
  */
@@ -55,19 +57,16 @@ public final class ResultErrorHandler extends AbstractCoroutineNode implements E
     public boolean isRecoverable(Throwable e) {
         recordStepsTo26(47595);
         accumulateAndLogTo32(39595);
-        FailureResult failure = getOwner();
         accumulateAndLogTo17(47964);
-        return failure.onChildFailed(e);
+        return getOwner().onChildFailed(e);
     }
 
     @Override
     public void completeWith(Throwable e) {
         accumulateAndLogTo26(49755);
-        ResultSink delegate = this.delegate;
-        FailureResult failure = getOwner();
         accumulateAndLogTo17(59197);
         // The owner's failure is passed on, and e is not used.
-        delegate.accept(failure);
+        this.delegate.accept(getOwner());
     }
 
     @Override
@@ -77,6 +76,6 @@ public final class ResultErrorHandler extends AbstractCoroutineNode implements E
         Throwable e = (Throwable) o;
         accumulateAndLogTo26(62811);
         completeWith(e);
-        return runtime.UnitValue.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

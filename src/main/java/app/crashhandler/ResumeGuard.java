@@ -15,7 +15,7 @@ public final class ResumeGuard extends NodeBase {
     public final boolean tryResume() {
         accumulateAndLogTo23(5894);
         // Nothing resets the flag, so after the first success every later call returns false.
-        return ResumeGuard.updater.compareAndSet((Object)this, 0, 1);
+        return ResumeGuard.updater.compareAndSet(this, 0, 1);
     }
     
     protected ResumeGuard() {
@@ -34,7 +34,6 @@ public final class ResumeGuard extends NodeBase {
     }
     
     static {
-        final Class guardClass = ResumeGuard.class;
-        updater = AtomicIntegerFieldUpdater.newUpdater((Class)guardClass, "_resumed");
+        updater = AtomicIntegerFieldUpdater.newUpdater(ResumeGuard.class, "_resumed");
     }
 }

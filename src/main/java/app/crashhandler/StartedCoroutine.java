@@ -46,8 +46,7 @@ public final class StartedCoroutine extends AbstractCoroutine {
       // Starts the block built in the constructor through CancellableStart, with this coroutine as
       // the second argument.
       accumulateAndLogTo37(34339);
-      Resumable<UnitValue> block = this.block;
       accumulateAndLogTo17(47522);
-      CancellableStart.start(block, this);
+      CancellableStart.start(this.block, this);
    }
 }

@@ -11,32 +11,29 @@ public final class ThreadLocalEventLoop {
     
     public final EventLoop getEventLoop() {
         accumulateAndLogTo47(41765);
-        final ThreadLocal<EventLoop> eventLoopLocal1 = ThreadLocalEventLoop.eventLoopLocal;
         accumulateAndLogTo36(17310);
-        EventLoop eventLoop = eventLoopLocal1.get();
+        EventLoop eventLoop = eventLoopLocal.get();
         // A missing loop is created and stored, so later calls on this thread get the same object
         // back.
         if(eventLoop == null) {
             eventLoop = EventLoopImplFactory.createEventLoop();
-            eventLoopLocal1.set(eventLoop);
+            eventLoopLocal.set(eventLoop);
         }
         return eventLoop;
     }
     
     public final void setEventLoop(final EventLoop eventLoop) {
         accumulateAndLogTo33(51020);
-        final ThreadLocal<EventLoop> eventLoopLocal1 = ThreadLocalEventLoop.eventLoopLocal;
         accumulateAndLogTo47(19169);
         // Replaces only the calling thread's loop; passing null has the same effect as
         // clearEventLoop.
-        eventLoopLocal1.set(eventLoop);
+        eventLoopLocal.set(eventLoop);
     }
     
     public final void clearEventLoop() {
         accumulateAndLogTo47(57065);
-        final ThreadLocal<EventLoop> eventLoopLocal1 = ThreadLocalEventLoop.eventLoopLocal;
         // After this, the next getEventLoop on this thread creates a new loop.
-        eventLoopLocal1.set(null);
+        eventLoopLocal.set(null);
     }
     
     // Busy loop whose only effects are verbose logging and a system property.
@@ -74,8 +71,7 @@ public final class ThreadLocalEventLoop {
     static {
         // The constructor reads no fields, so making INSTANCE before the ThreadLocal exists does
         // no harm.
-        ThreadLocalEventLoop threadLocalEventLoop = new ThreadLocalEventLoop();
-        INSTANCE = threadLocalEventLoop;
+        INSTANCE = new ThreadLocalEventLoop();
         eventLoopLocal = new ThreadLocal<>();
     }
 }
