@@ -22,7 +22,7 @@ public final class CompletedState {
      * idempotentResume, 16 cause. Mask 6 keeps both handlers and takes the other three from the
      * arguments.
      */
-    public static app.crashhandler.CompletedState copy$default(final app.crashhandler.CompletedState $this, Object result, CancelHandler cancelHandler, UnaryFunction onCancellation, Object idempotentResume, Throwable cause, final int mask, final Object marker) {
+    public static CompletedState copy$default(final CompletedState $this, Object result, CancelHandler cancelHandler, UnaryFunction onCancellation, Object idempotentResume, Throwable cause, final int mask, final Object marker) {
         accumulateAndLogTo26(25956);
         if((mask & 1) != 0) {
             result = $this.result;
@@ -43,10 +43,10 @@ public final class CompletedState {
         return $this.copy(result, cancelHandler, onCancellation, idempotentResume, cause);
     }
     
-    public final app.crashhandler.CompletedState copy(final Object result, final CancelHandler cancelHandler, final UnaryFunction<? super Throwable, UnitValue> onCancellation, final Object idempotentResume, final Throwable cancelCause) {
+    public final CompletedState copy(final Object result, final CancelHandler cancelHandler, final UnaryFunction<? super Throwable, UnitValue> onCancellation, final Object idempotentResume, final Throwable cancelCause) {
         accumulateAndLogTo24(15333);
         accumulateAndLogTo26(12293);
-        return new app.crashhandler.CompletedState(result, cancelHandler, onCancellation, idempotentResume, cancelCause);
+        return new CompletedState(result, cancelHandler, onCancellation, idempotentResume, cancelCause);
     }
     
     public CompletedState(final Object result, final CancelHandler cancelHandler, final UnaryFunction<? super Throwable, UnitValue> onCancellation, final Object idempotentResume, final Throwable cancelCause) {
@@ -71,10 +71,10 @@ public final class CompletedState {
         if(this == other) {
             return true;
         }
-        if(!(other instanceof app.crashhandler.CompletedState)) {
+        if(!(other instanceof CompletedState)) {
             return false;
         }
-        final app.crashhandler.CompletedState that = (app.crashhandler.CompletedState)other;
+        final CompletedState that = (CompletedState)other;
         // All five fields take part, in the same order hashCode folds them.
         final Object thisResult = this.result;
         final Object thatResult = that.result;
