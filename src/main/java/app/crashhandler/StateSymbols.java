@@ -75,18 +75,10 @@ public final class StateSymbols {
    // Returns the handle held by a CompletedContinuation; any other value is returned as is.
    public static final Object unwrapCompletedState(Object object) {
       accumulateAndLogTo11(23351);
-      CompletedContinuation completedContinuation;
       if (object instanceof CompletedContinuation) {
-         completedContinuation = (CompletedContinuation)object;
-      } else {
-         completedContinuation = null;
-      }
-
-      if (completedContinuation != null) {
-         ChildHandle childHandle = completedContinuation.handle;
+         ChildHandle childHandle = ((CompletedContinuation)object).handle;
          if (childHandle != null) {
-            object = childHandle;
-            return object;
+            return childHandle;
          }
       }
 
